@@ -1,0 +1,53 @@
+package net.mcreator.newdeserts.item;
+
+import net.mcreator.newdeserts.NewDesertsModElements;
+import net.mcreator.newdeserts.itemgroup.NewDesertsArmorsAndToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewDesertsModElements.ModElement.Tag
+public class Blue_Sand_MetalHoeItem extends NewDesertsModElements.ModElement {
+	@ObjectHolder("new_deserts:blue_sand_metal_hoe")
+	public static final Item block = null;
+
+	public Blue_Sand_MetalHoeItem(NewDesertsModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// Private copy of the tier shared in value with the other blue sand metal tools; changes
+		// here affect only the hoe.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new single SandMetalItem stack is built on each call.
+				return Ingredient.func_193369_a(new ItemStack(SandMetalItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(NewDesertsArmorsAndToolsItemGroup.tab)) {
+		}.setRegistryName("blue_sand_metal_hoe"));
+	}
+}
