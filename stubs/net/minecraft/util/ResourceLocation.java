@@ -1,0 +1,25 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft: a namespaced id "ns:path"; with no colon the namespace is minecraft.
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location.contains(":") ? location : "minecraft:" + location;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && location.equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
