@@ -24,7 +24,7 @@ public class NewDesertsTabItemGroup extends NewDesertsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150354_m, (int) (1));
+				return new ItemStack(Blocks.field_150354_m, 1);
 			}
 
 			// Client-only, so it is absent on a dedicated server and common code must not call it.
