@@ -54,9 +54,9 @@ class NewDesertsModTest {
 		assertEquals("[new_deserts:sand_metal, new_deserts:blue_metal_armor_helmet, new_deserts:blue_metal_armor_chestplate, new_deserts:blue_metal_armor_leggings, "
 				+ "new_deserts:blue_metal_armor_boots, new_deserts:blue_sand_metal_pickaxe, new_deserts:blue_sand_metal_axe, new_deserts:blue_sand_metal_sword, "
 				+ "new_deserts:blue_sand_metal_shovel, new_deserts:blue_sand_metal_hoe, new_deserts:lava_ruby, new_deserts:lavaore]", ids.toString());
-		List<Item> holders = Arrays.asList(SandMetalItem.block, BlueMetalArmorItem.helmet, BlueMetalArmorItem.body, BlueMetalArmorItem.legs, BlueMetalArmorItem.boots,
-				Blue_Sand_MetalPickaxeItem.block, Blue_Sand_MetalAxeItem.block, Blue_Sand_MetalSwordItem.block, Blue_Sand_MetalShovelItem.block, Blue_Sand_MetalHoeItem.block,
-				LavaRubyItem.block, LavaoreBlock.block.func_199767_j());
+		List<Item> holders = Arrays.asList(SandMetalItem.item, BlueMetalArmorItem.helmet, BlueMetalArmorItem.body, BlueMetalArmorItem.legs, BlueMetalArmorItem.boots,
+				Blue_Sand_MetalPickaxeItem.item, Blue_Sand_MetalAxeItem.item, Blue_Sand_MetalSwordItem.item, Blue_Sand_MetalShovelItem.item, Blue_Sand_MetalHoeItem.item,
+				LavaRubyItem.item, LavaoreBlock.block.func_199767_j());
 		for (int i = 0; i < ids.size(); i++)
 			assertSame(ForgeRegistries.ITEMS.getValue(ids.get(i)), holders.get(i), ids.get(i).toString());
 	}
@@ -64,7 +64,7 @@ class NewDesertsModTest {
 	@Test
 	void eachCreativeTabShowsItsIconAndHoldsTheItemsThatNameIt() {
 		assertSame(Blocks.field_150354_m.func_199767_j(), NewDesertsTabItemGroup.tab.func_78016_d().item);
-		assertSame(Blue_Sand_MetalSwordItem.block, NewDesertsArmorsAndToolsItemGroup.tab.func_78016_d().item);
+		assertSame(Blue_Sand_MetalSwordItem.item, NewDesertsArmorsAndToolsItemGroup.tab.func_78016_d().item);
 		assertFalse(NewDesertsTabItemGroup.tab.hasSearchBar());
 		assertFalse(NewDesertsArmorsAndToolsItemGroup.tab.hasSearchBar());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
@@ -77,10 +77,10 @@ class NewDesertsModTest {
 		assertSame(SoundType.field_185851_d, LavaoreBlock.block.properties.soundType);
 		List<ItemStack> drops = LavaoreBlock.block.func_220076_a(new BlockState(), new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(LavaRubyItem.block, drops.get(0).item);
+		assertSame(LavaRubyItem.item, drops.get(0).item);
 		assertEquals(1, drops.get(0).count);
 		LootContext.Builder builder = new LootContext.Builder();
-		List<ItemStack> table = List.of(stack(SandMetalItem.block), stack(LavaRubyItem.block));
+		List<ItemStack> table = List.of(stack(SandMetalItem.item), stack(LavaRubyItem.item));
 		builder.lootTables.put(new ResourceLocation("new_deserts:blocks/lavaore"), table);
 		assertSame(table, LavaoreBlock.block.func_220076_a(new BlockState(), builder));
 	}
@@ -100,19 +100,19 @@ class NewDesertsModTest {
 			assertEquals("new_deserts:textures/models/armor/bluemetal_layer_" + layer[i] + ".png", piece.getArmorTexture(stack(piece), null, piece.slot, null));
 		}
 		assertEquals(90, material.func_200900_a());
-		assertTrue(material.func_200898_c().test(stack(SandMetalItem.block)));
-		assertFalse(material.func_200898_c().test(stack(LavaRubyItem.block)));
+		assertTrue(material.func_200898_c().test(stack(SandMetalItem.item)));
+		assertFalse(material.func_200898_c().test(stack(LavaRubyItem.item)));
 	}
 
 	@Test
 	void blueSandMetalToolsShareTheTierWithTheirOwnAttackValues() {
-		Item[] tools = {Blue_Sand_MetalAxeItem.block, Blue_Sand_MetalHoeItem.block, Blue_Sand_MetalPickaxeItem.block, Blue_Sand_MetalShovelItem.block, Blue_Sand_MetalSwordItem.block};
+		Item[] tools = {Blue_Sand_MetalAxeItem.item, Blue_Sand_MetalHoeItem.item, Blue_Sand_MetalPickaxeItem.item, Blue_Sand_MetalShovelItem.item, Blue_Sand_MetalSwordItem.item};
 		float[] attackDamage = {1, 0, 1, 1, 3};
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];
 			assertEquals(6280, tool.tier.func_200926_a());
-			assertTrue(tool.tier.func_200924_f().test(stack(SandMetalItem.block)));
-			assertFalse(tool.tier.func_200924_f().test(stack(LavaRubyItem.block)));
+			assertTrue(tool.tier.func_200924_f().test(stack(SandMetalItem.item)));
+			assertFalse(tool.tier.func_200924_f().test(stack(LavaRubyItem.item)));
 			assertEquals(attackDamage[i], tool.attackDamage);
 			assertEquals(-3f, tool.attackSpeed);
 		}

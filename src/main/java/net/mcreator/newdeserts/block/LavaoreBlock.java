@@ -55,7 +55,7 @@ public class LavaoreBlock extends NewDesertsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table entry the ore drops a single lava ruby
-			return Collections.singletonList(new ItemStack(LavaRubyItem.block, 1));
+			return Collections.singletonList(new ItemStack(LavaRubyItem.item, 1));
 		}
 	}
 }

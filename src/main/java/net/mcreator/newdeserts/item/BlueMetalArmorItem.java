@@ -62,7 +62,7 @@ public class BlueMetalArmorItem extends NewDesertsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Builds a new one-item SandMetalItem stack on every call; the blue sand metal
 				// tools use the same item.
-				return Ingredient.func_193369_a(new ItemStack(SandMetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SandMetalItem.item, 1));
 			}
 
 			// With OnlyIn(CLIENT) this method exists only on the client, so common code must not

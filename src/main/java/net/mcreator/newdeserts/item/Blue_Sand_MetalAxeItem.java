@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewDesertsModElements.ModElement.Tag
 public class Blue_Sand_MetalAxeItem extends NewDesertsModElements.ModElement {
 	@ObjectHolder("new_deserts:blue_sand_metal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_Sand_MetalAxeItem(NewDesertsModElements instance) {
 		super(instance, 21);
@@ -45,7 +45,7 @@ public class Blue_Sand_MetalAxeItem extends NewDesertsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new single SandMetalItem stack is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(SandMetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SandMetalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NewDesertsArmorsAndToolsItemGroup.tab)) {
 		}.setRegistryName("blue_sand_metal_axe"));

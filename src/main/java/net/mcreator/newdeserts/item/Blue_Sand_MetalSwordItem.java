@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewDesertsModElements.ModElement.Tag
 public class Blue_Sand_MetalSwordItem extends NewDesertsModElements.ModElement {
 	@ObjectHolder("new_deserts:blue_sand_metal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Blue_Sand_MetalSwordItem(NewDesertsModElements instance) {
 		super(instance, 22);
@@ -45,7 +45,7 @@ public class Blue_Sand_MetalSwordItem extends NewDesertsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new single SandMetalItem stack is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(SandMetalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SandMetalItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NewDesertsArmorsAndToolsItemGroup.tab)) {
 		}.setRegistryName("blue_sand_metal_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewDesertsModElements.ModElement.Tag
 public class LavaRubyItem extends NewDesertsModElements.ModElement {
 	@ObjectHolder("new_deserts:lava_ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavaRubyItem(NewDesertsModElements instance) {
 		super(instance, 30);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewDesertsModElements.ModElement.Tag
 public class SandMetalItem extends NewDesertsModElements.ModElement {
 	@ObjectHolder("new_deserts:sand_metal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SandMetalItem(NewDesertsModElements instance) {
 		super(instance, 4);

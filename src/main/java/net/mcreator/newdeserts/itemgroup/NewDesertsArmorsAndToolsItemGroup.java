@@ -25,7 +25,7 @@ public class NewDesertsArmorsAndToolsItemGroup extends NewDesertsModElements.Mod
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call, so the sword item only needs to exist once this first runs.
-				return new ItemStack(Blue_Sand_MetalSwordItem.block, 1);
+				return new ItemStack(Blue_Sand_MetalSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
